@@ -1516,7 +1516,13 @@ public class CityActivity extends ActionBarActivity{
 	"TR-03 Udaipur",
 	"TR-05 Dharmanagar",
 	"TR-04 Ambassa",
-	"UK-07/UA-07 Dehra Dun",
+	};
+	
+	/**
+	 * Uttarakhand's codes, kept apart from Tripura's. state_array lists no Uttarakhand, so no case
+	 * picks this table.
+	 */
+	String state35[]={"UK-07/UA-07 Dehra Dun",
 	"UK-08/UA-08 Haridwar",
 	"UK-09/UA-09 Tehri",
 	"UK-10/UA-10 Uttarkashi",

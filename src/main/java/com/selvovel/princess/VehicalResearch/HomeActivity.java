@@ -282,7 +282,6 @@ public class HomeActivity extends ActionBarActivity {
     
     @Override
     public void onBackPressed() {
-    	super.onBackPressed();
     	// Sets the flag so that BackScreen finishes instead of opening the city screen.
     	IsHome = true;
     	OpenAd();

@@ -90,6 +90,16 @@ public class CityActivityTest {
 	}
 
 	@Test
+	public void tripuraShowsOnlyItsOwnCodes() throws Exception {
+		Activity home = launch();
+		((ListView) home.findViewById(R.id.lvstate)).performItemClick(null, 31, 0);
+
+		assertEquals("TR-Tripura", AppHelper.selected_state);
+		assertEquals(Arrays.asList("TR-01 Agartala", "TR-02 Paloda", "TR-03 Udaipur", "TR-05 Dharmanagar",
+				"TR-04 Ambassa"), codes(next(home)));
+	}
+
+	@Test
 	public void upArrowLeavesTheCodeList() throws Exception {
 		Activity city = codesOf(launch(), 2);
 
