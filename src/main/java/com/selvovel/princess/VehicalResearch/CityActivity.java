@@ -329,9 +329,9 @@ public class CityActivity extends ActionBarActivity{
 				// Only the ends were trimmed, so rows still hold their inner tab. The row "AR-01
 				// \tItanagar" matches "itanagar" and "ar-01" but not "ar-01 itanagar", because a
 				// tab follows the space, not the letter i.
-				String stateName = array_city.get(i).city_name.trim();
+				String cityName = array_city.get(i).city_name.trim();
 				
-			 	if (stateName.toLowerCase().contains(query.toLowerCase()))
+			 	if (cityName.toLowerCase().contains(query.toLowerCase()))
 			 	{
 			 		array_city_search.add(array_city.get(i));
 			 	}

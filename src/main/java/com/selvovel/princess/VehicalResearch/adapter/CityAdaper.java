@@ -60,7 +60,7 @@ public class CityAdaper extends BaseAdapter{
 	 */
 	public class ViewHolder{
 
-		TextView txt_state_name;
+		TextView txt_city_name;
 		RelativeLayout rel_main_layout;
 	}
 	
@@ -75,7 +75,7 @@ public class CityAdaper extends BaseAdapter{
                 convertView = mInflater.inflate(R.layout.city_row, null);
                 
                 holder.rel_main_layout=(RelativeLayout) convertView.findViewById(R.id.city_row_main_layout);
-     		    holder.txt_state_name=(TextView) convertView.findViewById(R.id.city_row_txt_name);
+     		    holder.txt_city_name=(TextView) convertView.findViewById(R.id.city_row_txt_name);
      		    
      		    convertView.setTag(holder);
             }else {
@@ -84,7 +84,7 @@ public class CityAdaper extends BaseAdapter{
 		
             // Bound on every call, because a recycled row still shows its previous city.
             city_name=array_thumb.get(position).city_name;
-            holder.txt_state_name.setText(city_name);
+            holder.txt_city_name.setText(city_name);
             
             // This listener is empty but still takes taps on the row. The ListView's item click is
             // not reached for that area.
