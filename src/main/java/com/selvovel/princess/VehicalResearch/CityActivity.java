@@ -58,7 +58,6 @@ public class CityActivity extends ActionBarActivity{
 	boolean is_all_city_list = true;
 	
 	String selected_city;
-	String state_switch;
 	
 	AdView admob_banner_view;
 	AdRequest banner_adRequest;
@@ -97,151 +96,113 @@ public class CityActivity extends ActionBarActivity{
 		 // label exactly, including prefix, hyphen, spelling and spaces. A null value makes the
 		 // switch throw NullPointerException. Any other unmatched value goes to default, which
 		 // leaves array_city empty and sets no adapter until the first keystroke.
-		 state_switch = AppHelper.selected_state;
-		 
 		 // pick the code list of the selected state
-		 switch (state_switch)
+		 switch (AppHelper.selected_state)
 			{
 	            // The stateN suffixes follow neither the order of these cases nor the alphabet:
 	            // Mizoram uses state22 and Delhi uses state34. Adding or moving a state means
 	            // pairing a table with its label here by hand.
 	            case "MZ-Mizoram":
-	            	// comman only carries the chosen table into FillArray. The field is repointed
-	            	// at that table, not copied.
-	            	comman=state22;
-	           	 FillArray(comman);
+	            	FillArray(state22);
 	                 break;
 	            case "AR-Arunachal Pradesh":
-	            	comman=state3;
-	            	FillArray(comman);
+	            	FillArray(state3);
 	                 break;
 	            case "MH-Maharashtra":
-	            	comman=state19;
-	            	FillArray(comman);
+	            	FillArray(state19);
 	            	break;
 	            case "DL-Delhi":
-	            	comman=state34;
-	            	FillArray(comman);
+	            	FillArray(state34);
 	                 break;
 	            case "CH-Chandigarh":
-	            	comman=state7;
-	            	FillArray(comman);
+	            	FillArray(state7);
 	                 break;
 	            case "UP-Uttar Pradesh":
-	            	comman=state32;
-	            	FillArray(comman);
+	            	FillArray(state32);
 	            	break;
 	            case "CG-Chhattisgarh":
-	            	comman=state6;
-	            	FillArray(comman);
+	            	FillArray(state6);
 	                 break;
 	            case "AN-Andaman and Nicobar":
-	            	comman=state1;
-	            	FillArray(comman);
+	            	FillArray(state1);
 	                 break;
 	            case "DN-Dadra and Nagar Haveli":
-	            	comman=state8;
-	            	FillArray(comman);
+	            	FillArray(state8);
 	                 break;
 	            case "AS-Assam":
-	            	comman=state4;
-	            	FillArray(comman);
+	            	FillArray(state4);
 	            	break;
 	            case "RJ-Rajasthan":
-	            	comman=state27;
-	            	FillArray(comman);
+	            	FillArray(state27);
 	            	break;
 	            case "OR-Orissa":
-	            	comman=state24;
-	            	FillArray(comman);
+	            	FillArray(state24);
 	            	break;
 	            case "JH-Jharkhand":
-	            	comman=state15;
-	            	FillArray(comman);
+	            	FillArray(state15);
 	            	break;
 	            case "PY-Pondicherry":
-	            	comman=state25;
-	            	FillArray(comman);
+	            	FillArray(state25);
 	            	break;
 	            case "PB-Punjab":
-	            	comman=state26;
-	            	FillArray(comman);
+	            	FillArray(state26);
 	            	break;
 	            case "HR-Haryana":
-	            	comman=state12;
-	            	FillArray(comman);
+	            	FillArray(state12);
 	            	break;
 	            case "ML-Meghalaya":
-	            	comman=state21;
-	            	FillArray(comman);
+	            	FillArray(state21);
 	            	break;
 	            case "BR-Bihar":
-	            	comman=state5;
-	            	FillArray(comman);
+	            	FillArray(state5);
 	            	break;
 	            case "TR-Tripura":
-	            	comman=state31;
-	            	FillArray(comman);
+	            	FillArray(state31);
 	            	break;
 	            case "TN-TamilNadu":
-	            	comman=state29;
-	            	FillArray(comman);
+	            	FillArray(state29);
 	            	break;
 	            case "KL-Kerala":
-	            	comman=state30;
-	            	FillArray(comman);
+	            	FillArray(state30);
 	            	break;
 	            case "KA-Karnataka":
-	            	comman=state16;
-	            	FillArray(comman);
+	            	FillArray(state16);
 	            	break;
 	            case "HP-Himachal Pradesh":
-	            	comman=state13;
-	            	FillArray(comman);
+	            	FillArray(state13);
 	            	break;
 	            case "DD-Daman and Diu":
-	            	comman=state9;
-	            	FillArray(comman);
+	            	FillArray(state9);
 	            	break;
 	            case "MP-Madhya Pradesh":
-	            	comman=state18;
-	            	FillArray(comman);
+	            	FillArray(state18);
 	            	break;
 	            case "LD-Lakshadweep":
-	            	comman=state17;
-	            	FillArray(comman);
+	            	FillArray(state17);
 	            	break;
 	            case "WB-West Bengal":
-	            	comman=state33;
-	            	FillArray(comman);
+	            	FillArray(state33);
 	            	break;
 	            case "GJ-Gujarat":
-	            	comman=state11;
-	            	FillArray(comman);
+	            	FillArray(state11);
 	            	break;
 	            case "NL-Nagaland":
-	            	comman=state23;
-	            	FillArray(comman);
+	            	FillArray(state23);
 	            	break;
 	            case "AP-Andhra Pradesh":
-	            	comman=state2;
-	            	FillArray(comman);
+	            	FillArray(state2);
 	            	break;
 	            case "TS-Telangana":
-	            	comman=state28;
-	            	FillArray(comman);
+	            	FillArray(state28);
 	            	break;
 	            case "JK-Jammu and Kashmir":
-	            	comman=state14;
-	            	FillArray(comman);
+	            	FillArray(state14);
 	            	break;
 	            case "GA-Goa":
-	            	comman=state10;
-	            	FillArray(comman);
+	            	FillArray(state10);
 	            	break;
 	            case "MN-Manipur":
-	            	comman=state20;
-	            	FillArray(comman);
+	            	FillArray(state20);
 	            	break;
 	            // With no matching state nothing is filled, and listView keeps no adapter until
 	            // getSearchCity sets one.
@@ -259,7 +220,7 @@ public class CityActivity extends ActionBarActivity{
 	            	
 	            	// This fires on deletions too. Deleting back to an empty field restores the
 	            	// full list.
-	            	CityActivity.this.getSearchCity(String.valueOf(s));
+	            	getSearchCity(String.valueOf(s));
 	            }
 	            
 	            @Override
@@ -442,7 +403,6 @@ public class CityActivity extends ActionBarActivity{
 	}
 	
 	//==================== Arrays =============================================//
-	String[] comman = {};
 	
 	/**
 	 * Each string becomes one list row, shown as written apart from end trimming. Rows separate

@@ -128,9 +128,8 @@ public class HomeActivity extends ActionBarActivity {
 			
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
-				String str_search_data=String.valueOf(s);
 				// Rebuilds the shown list on each change, including a change to empty text.
-				getSearchStates(str_search_data);
+				getSearchStates(String.valueOf(s));
 			}
 			
 			@Override
